@@ -1,0 +1,3 @@
+// Stand-in.
+package net.fabricmc.fabric.api.datagen.v1.provider; import java.util.concurrent.CompletableFuture; import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput; import net.minecraft.*;
+public abstract class FabricRecipeProvider { protected FabricRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {} public abstract void method_10419(class_8790 exporter); public static void method_36233(Object... arguments) {} public static void method_36234(Object... arguments) {} public static void method_36325(Object... arguments) {} public static String method_32807(Object... arguments) { return null; } public static Object method_10426(Object... arguments) { return null; } }

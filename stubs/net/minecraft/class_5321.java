@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft;
+public record class_5321<T>(class_2960 field_25137, class_2960 field_25138) { public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) { return new class_5321<>(registry.field_25138, value); } }

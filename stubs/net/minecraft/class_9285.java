@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft;
+public record class_9285(float attackDamage, float attackSpeed) {}
