@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft;
-// Moves the stack into the first empty slot of [start, end)
+// method_7616 moves a stack into the first empty slot of [start, end)
 public abstract class class_1703 { public final java.util.List<class_1735> field_7761 = new java.util.ArrayList<>(); protected class_1703(class_3917<?> type, int syncId) {} protected void method_7621(class_1735 slot) { field_7761.add(slot); } protected void method_17360(class_3913 properties) {} public abstract class_1799 method_7601(class_1657 player, int slot); public abstract boolean method_7597(class_1657 player); protected boolean method_7616(class_1799 stack, int start, int end, boolean fromLast) { for (int n = 0; n < end - start; n++) { class_1735 slot = field_7761.get(fromLast ? end - 1 - n : start + n); if (!slot.method_7681()) { slot.method_53512(stack.method_7972()); stack.method_7934(stack.method_7947()); return true; } } return false; } }

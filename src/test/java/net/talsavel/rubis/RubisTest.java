@@ -4,14 +4,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.*;
 import net.fabricmc.fabric.api.itemgroup.v1.*;
 import net.fabricmc.loader.Launcher;
-import net.talsavel.rubis.block.ModBlocks;
+import net.talsavel.rubis.block.*;
 import net.talsavel.rubis.block.entity.*;
 import net.talsavel.rubis.item.*;
-import net.talsavel.rubis.screen.ModScreenHandlers;
-import net.talsavel.rubis.screen.custom.RubyFurnaceScreenHandler;
+import net.talsavel.rubis.screen.*;
+import net.talsavel.rubis.screen.custom.*;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
@@ -23,18 +23,21 @@ class RubisTest {
     @Test
     void startRegistersTheModAndFillsTheTabs() {
         assertEquals(15, class_7923.field_41178.entries.keySet().stream().filter(id -> id.method_12836().equals("rubis")).count());
-        assertEquals("[rubis:ruby]1[rubis:ruby_furnace_be]", class_7923.field_48976.entries.keySet() + "" + class_7923.field_41187.entries.size()
-                + class_7923.field_41181.entries.keySet());
-        FabricItemGroupEntries tools = new FabricItemGroupEntries(new ArrayList<>());
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).invoker().modifyEntries(tools);
-        assertEquals(List.of(ModItems.ULTRA_MINER, ModItems.RUBY_SWORD, ModItems.RUBY_AXE, ModItems.RUBY_PICKAXE, ModItems.RUBY_SHOVEL), tools.items());
+        assertEquals("[rubis:ruby][rubis:ruby_furnace_screen_handler][rubis:ruby_furnace_be]", "" + class_7923.field_48976.entries.keySet()
+                + class_7923.field_41187.entries.keySet() + class_7923.field_41181.entries.keySet());
+        FabricItemGroupEntries tabs = new FabricItemGroupEntries(new ArrayList<>());
+        for (class_5321<?> tab : List.of(class_7706.field_41062, class_7706.field_41060, class_7706.field_40202)) {
+            ItemGroupEvents.modifyEntriesEvent(tab).invoker().modifyEntries(tabs);
+        }
+        assertEquals(List.of(ModItems.RUBY, ModItems.RUBY_INGOT, ModItems.ULTRA_MINER, ModItems.RUBY_SWORD, ModItems.RUBY_AXE, ModItems.RUBY_PICKAXE,
+                ModItems.RUBY_SHOVEL, ModItems.RUBY_BOOTS, ModItems.RUBY_CHESTPLATE, ModItems.RUBY_LEGGINGS, ModItems.RUBY_HELMET), tabs.items());
     }
 
     static class_2338 cube(int i) {
         return new class_2338(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1);
     }
 
-    // Breaks the centre of a 3x3x3 cube of ore with a gap at (1, 0, 0); gives the ore left, x fastest, then y, then z
+    // Mines the centre of a cube of ore with a gap at (1, 0, 0); gives what stands, x fastest
     static String mine(class_1792 tool, float yaw, float pitch) {
         class_1937 world = new class_1937(false);
         for (int i = 0; i < 27; i++) {

@@ -9,7 +9,7 @@ import net.minecraft.*;
 public enum ModToolMaterials implements class_1832 {
     RUBY_Ingot;
 
-    // A lambda for the reason given in ModArmorMaterials: ModItems reads RUBY_Ingot before RUBY_INGOT is set
+    // A lambda, for the reason given in ModArmorMaterials
     private final Supplier<class_1856> repairIngredient = () -> class_1856.method_8091(ModItems.RUBY_INGOT);
 
     @Override

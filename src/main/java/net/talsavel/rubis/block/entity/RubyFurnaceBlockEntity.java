@@ -36,7 +36,7 @@ public class RubyFurnaceBlockEntity extends class_2586 implements ExtendedScreen
 
     @Override
     public class_2338 getScreenOpeningData(class_3222 player) {
-        return this.field_11867;
+        return field_11867;
     }
 
     @Override
@@ -46,7 +46,7 @@ public class RubyFurnaceBlockEntity extends class_2586 implements ExtendedScreen
 
     @Override
     public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) {
-        return new RubyFurnaceScreenHandler(syncId, playerInventory, this.inventory, this);
+        return new RubyFurnaceScreenHandler(syncId, playerInventory, inventory, this);
     }
 
     public void tick(class_1937 world, class_2338 pos, class_2680 state) {

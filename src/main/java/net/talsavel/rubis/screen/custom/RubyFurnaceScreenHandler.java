@@ -22,12 +22,12 @@ public class RubyFurnaceScreenHandler extends class_1703 {
         this.inventory = inventory;
         this.propertyDelegate = propertyDelegate;
 
-        this.method_7621(new class_1735(inventory, 0, 56, 34));
-        this.method_7621(new class_1735(inventory, 1, 116, 35));
+        method_7621(new class_1735(inventory, 0, 56, 34));
+        method_7621(new class_1735(inventory, 1, 116, 35));
         for (int i = 0; i < 36; i++) {
-            this.method_7621(new class_1735(playerInventory, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
+            method_7621(new class_1735(playerInventory, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
         }
-        this.method_17360(propertyDelegate);
+        method_17360(propertyDelegate);
     }
 
     // The width of the 24 pixel arrow
@@ -39,15 +39,13 @@ public class RubyFurnaceScreenHandler extends class_1703 {
     // Furnace stacks go to the player, the player's to the input slot
     @Override
     public class_1799 method_7601(class_1657 player, int invSlot) {
-        class_1735 slot = this.field_7761.get(invSlot);
+        class_1735 slot = field_7761.get(invSlot);
         if (!slot.method_7681()) {
             return class_1799.field_8037;
         }
         class_1799 originalStack = slot.method_7677();
         class_1799 newStack = originalStack.method_7972();
-        boolean moved = invSlot < 2 ? this.method_7616(originalStack, 2, this.field_7761.size(), true)
-                : this.method_7616(originalStack, 0, 1, false);
-        if (!moved) {
+        if (!(invSlot < 2 ? method_7616(originalStack, 2, field_7761.size(), true) : method_7616(originalStack, 0, 1, false))) {
             return class_1799.field_8037;
         }
         if (originalStack.method_7960()) {
@@ -60,6 +58,6 @@ public class RubyFurnaceScreenHandler extends class_1703 {
 
     @Override
     public boolean method_7597(class_1657 player) {
-        return this.inventory.method_5443(player);
+        return inventory.method_5443(player);
     }
 }
