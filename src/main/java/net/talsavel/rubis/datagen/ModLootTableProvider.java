@@ -15,7 +15,6 @@ import net.minecraft.class_52;
 import net.minecraft.class_5662;
 import net.minecraft.class_7225;
 import net.minecraft.class_77;
-import net.minecraft.class_79;
 import net.minecraft.class_7924;
 import net.minecraft.class_94;
 
@@ -52,7 +51,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         class_7225.class_7226<class_1887> impl = field_51845.method_46762(class_7924.field_41265);
 
         return this.method_45989(drop,
-                (class_79.class_80<?>)this.method_45977(drop, class_77.method_411(item)
+                this.method_45977(drop, class_77.method_411(item)
                         .method_438(class_141.method_621(class_5662.method_32462(minDrops, maxDrops)))
                         .method_438(class_94.method_455(impl.method_46747(class_1893.field_9130)))));
     }
