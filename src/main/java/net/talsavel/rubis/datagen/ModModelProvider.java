@@ -44,10 +44,10 @@ public class ModModelProvider extends FabricModelProvider {
 
         // method_48523 takes a class_1738, but ModItems declares the armor fields as class_1792,
         // so each one needs this cast.
-        itemModelGenerator.method_48523(((class_1738) ModItems.RUBY_BOOTS));
-        itemModelGenerator.method_48523(((class_1738) ModItems.RUBY_HELMET));
-        itemModelGenerator.method_48523(((class_1738) ModItems.RUBY_LEGGINGS));
-        itemModelGenerator.method_48523(((class_1738) ModItems.RUBY_CHESTPLATE));
+        itemModelGenerator.method_48523((class_1738) ModItems.RUBY_BOOTS);
+        itemModelGenerator.method_48523((class_1738) ModItems.RUBY_HELMET);
+        itemModelGenerator.method_48523((class_1738) ModItems.RUBY_LEGGINGS);
+        itemModelGenerator.method_48523((class_1738) ModItems.RUBY_CHESTPLATE);
 
 
     }
