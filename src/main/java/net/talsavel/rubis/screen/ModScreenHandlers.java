@@ -23,6 +23,6 @@ public class ModScreenHandlers {
      * Calling this forces the class to load, which runs the registration above.
      */
     public static void registerScreenHandlers(){
-        Rubis.LOGGER.info("Registering Screen Handlers for " + "rubis");
+        Rubis.LOGGER.info("Registering Screen Handlers for " + Rubis.MOD_ID);
     }
 }

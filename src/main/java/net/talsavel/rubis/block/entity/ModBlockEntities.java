@@ -11,6 +11,6 @@ public class ModBlockEntities {
 
     // Calling this loads the class, which registers the type above
     public static void registerBlockEntities() {
-        Rubis.LOGGER.info("Registering Block Entities for " + "rubis");
+        Rubis.LOGGER.info("Registering Block Entities for " + Rubis.MOD_ID);
     }
 }
