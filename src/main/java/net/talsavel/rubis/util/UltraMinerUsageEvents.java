@@ -26,12 +26,12 @@ public class UltraMinerUsageEvents implements PlayerBlockBreakEvents.Before {
     @Override
     public boolean beforeBlockBreak(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, @Nullable class_2586 blockEntity) {
         class_1799 mainHandItem = player.method_6047();
-        if (mainHandItem.method_7909() instanceof UltraMinerItem hammer && player instanceof class_3222 serverPlayer) {
+        if (mainHandItem.method_7909() instanceof UltraMinerItem ultraMiner && player instanceof class_3222 serverPlayer) {
             if (HARVESTED_BLOCKS.contains(pos))
                 return true; // Quick return, dont recompute if it is being mined as secondary block
 
             for (class_2338 position : UltraMinerItem.getBlocksToBeDestroyed(1, pos, serverPlayer)) {
-                if (pos != position && hammer.method_58405(mainHandItem, world.method_8320(position))) {
+                if (pos != position && ultraMiner.method_58405(mainHandItem, world.method_8320(position))) {
                     // The position is marked only for the duration of its nested break. A
                     // re-entrant beforeBlockBreak for it returns early instead of spreading the
                     // area again.
