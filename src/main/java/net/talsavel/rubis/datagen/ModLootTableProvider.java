@@ -43,7 +43,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 
     /**
      * Builds the table for block `drop` so that it yields `item`. minDrops and maxDrops are floats
-     * because class_5662.method_32462 takes floats; the call at line 36 passes the ints 1 and 4.
+     * because class_5662.method_32462 takes floats; the call above passes the ints 1 and 4.
      */
     public class_52.class_53 multipleOreDrops(class_2248 drop, class_1792 item, float minDrops, float maxDrops) {
         // The class_1893.field_9130 entry is looked up through the registries in field_51845,
